@@ -180,17 +180,17 @@ public class ResourcePool {
 
     };
     Integer[] icon017_img=new Integer[]{
-            R.drawable.pineco_1,R.drawable.pineco_1,
-            R.drawable.pineco_1,R.drawable.pineco_1,R.drawable.pineco_1,
-            R.drawable.pineco_1,R.drawable.pineco_1,R.drawable.pineco_1,
-            R.drawable.pineco_1,R.drawable.pineco_1
+            R.drawable.pineco_1,R.drawable.pineco_2,
+            R.drawable.pineco_3,R.drawable.pineco_4,R.drawable.pineco_5,
+            R.drawable.pineco_6,R.drawable.pineco_7,R.drawable.pineco_8,
+            R.drawable.pineco_9,R.drawable.pineco_10
     };
     Integer[] icon018_img=new Integer[]{
             R.drawable.plusle_1,R.drawable.plusle_2,
-            R.drawable.plusle_3,R.drawable.plusle_1,R.drawable.plusle_1,
-            R.drawable.plusle_1,R.drawable.plusle_1,R.drawable.plusle_1,
-            R.drawable.plusle_1,R.drawable.plusle_1,
-            R.drawable.plusle_1
+            R.drawable.plusle_3,R.drawable.plusle_4,R.drawable.plusle_5,
+            R.drawable.plusle_6,R.drawable.plusle_7,R.drawable.plusle_8,
+            R.drawable.plusle_9,R.drawable.plusle_10,
+            R.drawable.plusle_11
     };
     Integer[] icon019_img=new Integer[]{
             R.drawable.ponyta_1,R.drawable.ponyta_2,

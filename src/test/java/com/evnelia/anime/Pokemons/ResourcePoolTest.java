@@ -18,7 +18,7 @@ public class ResourcePoolTest {
             run("kadabra", 12), run("kingler", 10), run("lapras", 11), run("lickitung", 11),
             run("beedrill", 11), run("machamp", 11), run("megablastoise", 11), run("megacharizard", 13),
             run("megavenusaur", 14), run("meowzie", 13), run("nidoking", 12), run("pidgeot", 11),
-            frames("pineco", 1, 1, 1, 1, 1, 1, 1, 1, 1, 1), frames("plusle", 1, 2, 3, 1, 1, 1, 1, 1, 1, 1, 1),
+            run("pineco", 10), run("plusle", 11),
             run("ponyta", 12), run("squirtle", 11), run("tauros", 9), run("venonat", 10),
             run("weezing", 8), run("wigglytuff", 9), run("wobbuffet", 8), run("dodrio", 10)
     };
@@ -51,14 +51,6 @@ public class ResourcePoolTest {
         String[] names = new String[count];
         for (int i = 0; i < count; i++) {
             names[i] = name + "_" + (i + 1);
-        }
-        return names;
-    }
-
-    private static String[] frames(String name, int... numbers) {
-        String[] names = new String[numbers.length];
-        for (int i = 0; i < numbers.length; i++) {
-            names[i] = name + "_" + numbers[i];
         }
         return names;
     }
